@@ -1,5 +1,4 @@
 #!/bin/bash
-# $1: the android-all jar, $2: androidx.test:monitor's AAR
 set -e
 mkdir -p target/public/values
 awk '/ class /{t=$5} / int /{sub(/;/, ""); n=$4; if (t == "style") gsub(/_/, ".", n)
